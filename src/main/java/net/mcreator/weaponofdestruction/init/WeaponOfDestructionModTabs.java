@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,15 +18,15 @@ public class WeaponOfDestructionModTabs {
 	 * eagerly here would throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> WEAPONOFDESTRUCTION = REGISTRY.register("weaponofdestruction", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.weapon_of_destruction.weaponofdestruction"))
-			.m_257737_(() -> new ItemStack((ItemLike) WeaponOfDestructionModItems.SWORDOFDESTRUCTION.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(WeaponOfDestructionModItems.SWORDOFDESTRUCTION.get())).m_257501_((parameters, tabData) -> {
 				// Only these seven items are listed, in this order. A new item needs a line here
 				// as well as in WeaponOfDestructionModItems.
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.SWORDOFDESTRUCTION.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.ARMOROFDESTRUCTION_HELMET.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.ARMOROFDESTRUCTION_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.ARMOROFDESTRUCTION_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.ARMOROFDESTRUCTION_BOOTS.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.PIKAXEOFDESTRUCTION.get());
-				tabData.m_246326_((ItemLike) WeaponOfDestructionModItems.AXEOFDESTRUCTION.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.SWORDOFDESTRUCTION.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.ARMOROFDESTRUCTION_HELMET.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.ARMOROFDESTRUCTION_CHESTPLATE.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.ARMOROFDESTRUCTION_LEGGINGS.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.ARMOROFDESTRUCTION_BOOTS.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.PIKAXEOFDESTRUCTION.get());
+				tabData.m_246326_(WeaponOfDestructionModItems.AXEOFDESTRUCTION.get());
 			}).withSearchBar().m_257652_());
 }
